@@ -24,7 +24,7 @@ public class EnderOreTabItemGroup extends EnderOreUpdatedModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151079_bi, (int) (1));
+				return new ItemStack(Items.field_151079_bi, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
